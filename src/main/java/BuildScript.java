@@ -5,6 +5,7 @@ import org.codehaus.groovy.runtime.ScriptBytecodeAdapter;
 import org.codehaus.groovy.runtime.callsite.CallSite;
 import org.codehaus.groovy.runtime.callsite.CallSiteArray;
 import org.gradle.api.internal.project.ProjectScript;
+import org.gradle.internal.UncheckedException;
 import org.gradle.internal.classpath.Instrumented;
 import org.gradle.internal.scripts.ScriptOrigin;
 
@@ -34,14 +35,18 @@ public class BuildScript extends ProjectScript implements ScriptOrigin {
      */
     public Object run() {
         CallSite[] sites = $getCallSiteArray();
-        sites[0].callCurrent(this, "org.bruh");
-        sites[1].callCurrent(this, "1");
-        sites[2].callCurrent(this, new RepositoriesClosure(this, this));
-        sites[3].callCurrent(this, new ConfigurationsClosure(this, this));
-        sites[4].callCurrent(this, new CheckstyleClosure(this, this));
-        sites[5].callCurrent(this, new ExtClosure(this, this));
-        sites[6].callCurrent(this, new DependenciesClosure(this, this));
-        return sites[7].callCurrent(this, new TestClosure(this, this));
+        try {
+            sites[0].callCurrent(this, "org.bruh");
+            sites[1].callCurrent(this, "1");
+            sites[2].callCurrent(this, new RepositoriesClosure(this, this));
+            sites[3].callCurrent(this, new ConfigurationsClosure(this, this));
+            sites[4].callCurrent(this, new CheckstyleClosure(this, this));
+            sites[5].callCurrent(this, new ExtClosure(this, this));
+            sites[6].callCurrent(this, new DependenciesClosure(this, this));
+            return sites[7].callCurrent(this, new TestClosure(this, this));
+        } catch (Throwable t) {
+            throw UncheckedException.throwAsUncheckedException(t);
+        }
     }
 
 

@@ -31,7 +31,7 @@ public final class CheckstyleClosure extends Closure implements GeneratedClosure
         super(_outerInstance, _thisObject);
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         $getCallSiteArray();
         ScriptBytecodeAdapter.setGroovyObjectProperty("8.0", CheckstyleClosure.class, this, "toolVersion");
         ScriptBytecodeAdapter.setGroovyObjectProperty(0, CheckstyleClosure.class, this, "maxErrors");
@@ -41,7 +41,7 @@ public final class CheckstyleClosure extends Closure implements GeneratedClosure
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         $getCallSiteArray();
         return doCall(null);
     }

@@ -31,14 +31,14 @@ public final class ConfigurationsClosure extends Closure implements GeneratedClo
         super(_outerInstance, _thisObject);
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         CallSite[] sites = $getCallSiteArray();
         return sites[0].
                 callCurrent(this, new ExtendsFromClosure(this, getThisObject()));
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         $getCallSiteArray();
         return doCall(null);
     }

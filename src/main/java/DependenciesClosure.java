@@ -32,7 +32,7 @@ public final class DependenciesClosure extends Closure implements GeneratedClosu
         super(_outerInstance, _thisObject);
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         CallSite[] sites = $getCallSiteArray();
         sites[0].callCurrent(this, "org.springframework.boot:spring-boot-starter-web");
         sites[1].callCurrent(this, "org.springframework.boot:spring-boot-starter-test");
@@ -74,7 +74,7 @@ public final class DependenciesClosure extends Closure implements GeneratedClosu
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         $getCallSiteArray();
         return doCall(null);
     }

@@ -31,7 +31,7 @@ public final class ExtClosure extends Closure implements GeneratedClosure, Scrip
         super(_outerInstance, _thisObject);
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         $getCallSiteArray();
         ScriptBytecodeAdapter.setGroovyObjectProperty("2020.0.0", ExtClosure.class, this, "springCloudVersion");
         ScriptBytecodeAdapter.setGroovyObjectProperty("2.4.5", ExtClosure.class, this, "springStarterValidationVersion");
@@ -42,7 +42,7 @@ public final class ExtClosure extends Closure implements GeneratedClosure, Scrip
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         $getCallSiteArray();
         return doCall(null);
     }
